@@ -1,0 +1,7 @@
+// Stand-in for the channel SDK's splash screen data.
+package com.zenmedor.common;
+
+public class CommonData {
+    public static String companyStr, companyCodeStr;
+    public static int startIcon;
+}
